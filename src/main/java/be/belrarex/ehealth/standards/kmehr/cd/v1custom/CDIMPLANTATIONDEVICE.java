@@ -1,0 +1,206 @@
+package be.belrarex.ehealth.standards.kmehr.cd.v1custom;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Classe Java pour CD-IMPLANTATION-DEVICE complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CD-IMPLANTATION-DEVICE", propOrder = {
+    "value"
+})
+public class CDIMPLANTATIONDEVICE
+    implements Serializable
+{
+
+    // Part of the Serializable contract: changing it breaks deserialization of instances
+    // serialized earlier.
+    private final static long serialVersionUID = 1L;
+    // Field access: JAXB binds these fields directly and never goes through the getters. The
+    // element text maps to CDIMPLANTATIONDEVICEvalues.
+    @XmlValue
+    protected CDIMPLANTATIONDEVICEvalues value;
+    // Required in the schema, yet null in a freshly built object. getS hides that from Java
+    // callers, but not from the marshalled XML.
+    @XmlAttribute(name = "S", required = true)
+    protected String s;
+    @XmlAttribute(name = "SV", required = true)
+    protected String sv;
+    @XmlAttribute(name = "SL")
+    protected String sl;
+    @XmlAttribute(name = "DN")
+    protected String dn;
+    // On unmarshal the adapter trims and collapses whitespace, so "  en  " is stored as "en". The
+    // value is expected to be an xs:language code.
+    @XmlAttribute(name = "L")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "language")
+    protected String l;
+
+    /**
+     * Obtient la valeur de la propriété value.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CDIMPLANTATIONDEVICEvalues }
+     *     
+     */
+    public CDIMPLANTATIONDEVICEvalues getValue() {
+        return value;
+    }
+
+    /**
+     * Définit la valeur de la propriété value.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CDIMPLANTATIONDEVICEvalues }
+     *     
+     */
+    public void setValue(CDIMPLANTATIONDEVICEvalues value) {
+        this.value = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété s.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getS() {
+        // A null S reads as the type name "CD-IMPLANTATION-DEVICE", but nothing is assigned. The
+        // field, and so the XML, stays empty until setS is called, and setS(null) restores the
+        // fallback.
+        if (s == null) {
+            return "CD-IMPLANTATION-DEVICE";
+        } else {
+            return s;
+        }
+    }
+
+    /**
+     * Définit la valeur de la propriété s.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setS(String value) {
+        this.s = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété sv.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSV() {
+        return sv;
+    }
+
+    /**
+     * Définit la valeur de la propriété sv.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSV(String value) {
+        this.sv = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété sl.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSL() {
+        return sl;
+    }
+
+    /**
+     * Définit la valeur de la propriété sl.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSL(String value) {
+        this.sl = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété dn.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDN() {
+        return dn;
+    }
+
+    /**
+     * Définit la valeur de la propriété dn.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDN(String value) {
+        this.dn = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété l.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getL() {
+        // Only null falls back to "en". The stored field stays null, so no L attribute is written.
+        if (l == null) {
+            return "en";
+        } else {
+            return l;
+        }
+    }
+
+    /**
+     * Définit la valeur de la propriété l.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setL(String value) {
+        this.l = value;
+    }
+
+}
